@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
@@ -19,17 +20,17 @@ public class DSurvivalWar
 	 * Set only by CopyToClipBoard, so reads before any copy get "null".
 	 */
 	public static ClipboardManager clipboard=null;
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@SuppressLint("NewApi")
     public static void CopyToClipBoard(Context activity,String text) throws Exception
     {
-		clipboard = (ClipboardManager)activity.getSystemService("clipboard");
+		clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		
 		ClipData cd = ClipData.newPlainText("text", text);
         clipboard.setPrimaryClip(cd);
     }
     
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@SuppressLint("NewApi")
 	public static String GetTextFromClipBoard()
     {
