@@ -11,7 +11,6 @@ import android.util.Log;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.TimeZone;
 
 public class DSurvivalWar
@@ -26,8 +25,7 @@ public class DSurvivalWar
     {
 		clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		
-		ClipData cd = ClipData.newPlainText("text", text);
-        clipboard.setPrimaryClip(cd);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
     }
     
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -55,15 +53,12 @@ public class DSurvivalWar
 	        TimeZone tz = TimeZone.getTimeZone(timeZone);  
 	        Calendar ca = Calendar.getInstance(tz);  
 	        ca.setTimeInMillis(mil);  
-	        Date date = ca.getTime();  
 	  
 	        // An unknown zone id falls back to GMT; e.g. "UTC" with 0 gives "01/01/1970 00:00:00".
 	        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");  
 	        // Without this, the date would print in the device's default zone.
 	        formatter.setTimeZone(tz);
-	        String result = formatter.format(date);  
-	          
-	        return result;  
+	        return formatter.format(ca.getTime());  
 	    }
 
 }
